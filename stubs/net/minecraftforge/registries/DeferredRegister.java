@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -7,7 +7,6 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(Class<T> registry, String namespace) {
 		return new DeferredRegister<>();
 	}
-
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		return supplier::get;
 	}
