@@ -10,4 +10,6 @@ public class DeferredRegister<T> {
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		return supplier::get;
 	}
+	public void register(Object bus) {
+	}
 }
